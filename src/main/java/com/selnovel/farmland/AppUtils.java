@@ -42,10 +42,7 @@ public class AppUtils {
      * subclasses and every other activity give false.
      */
     public static boolean isGameActivity(Activity activity) {
-        if (activity.getLocalClassName().equals("com.unity3d.player.UnityPlayerActivity")) {
-            return true;
-        }
-        return false;
+        return activity.getLocalClassName().equals("com.unity3d.player.UnityPlayerActivity");
     }
 
     public static void onCreate(Application application) {
